@@ -3,14 +3,12 @@ package kr.e777.daeriya.jang1277.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for R.layout.activity_base_withdraw, a layout that no screen of the app opens. It maps no views
- * and declares no variables.
+ * Base binding for R.layout.activity_base_withdraw, which no screen of the app opens.
  */
-public abstract class ActivityBaseWithdrawBinding extends ViewDataBinding {
-  protected ActivityBaseWithdrawBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ActivityBaseWithdrawBinding extends UnusedLayoutBinding {
+  protected ActivityBaseWithdrawBinding(DataBindingComponent _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -3,14 +3,12 @@ package kr.e777.daeriya.jang1277.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for R.layout.fragment_withdraw_list, a layout that no screen of the app opens. It maps no views
- * and declares no variables.
+ * Base binding for R.layout.fragment_withdraw_list, which no screen of the app opens.
  */
-public abstract class FragmentWithdrawListBinding extends ViewDataBinding {
-  protected FragmentWithdrawListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class FragmentWithdrawListBinding extends UnusedLayoutBinding {
+  protected FragmentWithdrawListBinding(DataBindingComponent _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }
