@@ -1,0 +1,58 @@
+package kr.e777.daeriya.jang1277;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Address;
+import android.location.Geocoder;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import kr.e777.daeriya.jang1277.ui.LocationActivity;
+
+/** J8: the map at the stored location and the address of its centre. */
+public class LocationTest extends AppTest {
+
+    /** Opens the screen with the address that its geocoder gives for any point. */
+    private LocationActivity open(List<Address> addresses) {
+        ActivityController<LocationActivity> controller = Robolectric.buildActivity(LocationActivity.class).create();
+        shadowOf((Geocoder) ReflectionHelpers.getField(controller.get(), "geoCoder")).setFromLocation(addresses);
+        return controller.start().resume().visible().get();
+    }
+
+    @Test
+    public void showsTheAddressOfTheCentreWithoutTheCountry() throws Exception {
+        pref.setLocation(37.5665, 126.978);
+        Address address = new Address(Locale.KOREA);
+        address.setAddressLine(0, "대한민국 서울특별시 중구 세종대로 110");
+        LocationActivity activity = open(Collections.singletonList(address));
+        TextView text = activity.findViewById(R.id.location_txt);
+        waitFor(() -> text.length() > 0);
+        assertEquals("서울특별시 중구 세종대로 110\n", text.getText().toString());
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.location_map)).getMapAsync(m -> map[0] = m);
+        waitFor(() -> map[0] != null);
+        assertEquals(17, map[0].getCameraPosition().zoom, 0);
+        assertEquals(37.5665, map[0].getCameraPosition().target.latitude, 0);
+        assertEquals(126.978, map[0].getCameraPosition().target.longitude, 0);
+    }
+
+    @Test
+    public void withoutAnAddressTheTextStays() throws Exception {
+        LocationActivity activity = open(Collections.emptyList());
+        Thread.sleep(100);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) activity.findViewById(R.id.location_txt)).getText().toString());
+    }
+}
