@@ -49,6 +49,12 @@ public class BaseActivity extends AppCompatActivity {
         directArrayList = mDb.getDirectList();
     }
 
+    @Override
+    protected void onDestroy() {
+        mDb.close();
+        super.onDestroy();
+    }
+
     protected String getAppVersion() {
         try {
             return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -32,7 +32,7 @@ public class BaseStoreActivity extends BaseActivity {
         retrofitService = defaultRestClient.getClient(RetrofitService.class, getUserAgent(), "STORE");
 
         StoreMenuListVO menu = new StoreMenuListVO();
-        for (final InitVO.CateSub cate : initVO.cate_sub) {
+        for (InitVO.CateSub cate : initVO.cate_sub) {
             StoreMenuListVO.ListVO listVO = new StoreMenuListVO.ListVO();
             listVO.img = R.drawable.momo_list_img_null;
             listVO.txt = cate.name;
