@@ -8,7 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -40,6 +42,10 @@ public abstract class AppTest {
         System.setProperty("server.url", server.url());
         app = RuntimeEnvironment.getApplication();
         pref = new SharedPreference(app);
+    }
+
+    protected void offline() {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     protected void grant(String... permissions) {
@@ -94,6 +100,7 @@ public abstract class AppTest {
     /** A first run of IntroActivity with every permission granted: syncs and shows the join agreement. */
     protected IntroActivity sync() throws Exception {
         grantAll();
+        ShadowDialog.reset();
         IntroActivity intro = launch(IntroActivity.class);
         waitFor(() -> ShadowDialog.getLatestDialog() != null || shadowOf(intro).peekNextStartedActivity() != null);
         return intro;

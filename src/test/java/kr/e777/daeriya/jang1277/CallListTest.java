@@ -33,8 +33,8 @@ public class CallListTest extends AppTest {
         RecyclerView list = activity.findViewById(R.id.main_call_list);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("시청앞 용달", text(list, 0, R.id.data_txt01));
-        assertEquals(app.getString(R.string.main_call_list_item_number) + "02-3456-7890", text(list, 0, R.id.data_txt02));
-        assertEquals(app.getString(R.string.main_call_list_item_address) + "서울 중구 세종대로 110", text(list, 1, R.id.data_txt02));
+        assertEquals("전화번호 : 02-3456-7890", text(list, 0, R.id.data_txt02));
+        assertEquals("주소 : 서울 중구 세종대로 110", text(list, 1, R.id.data_txt02));
 
         click(row(list, 1).itemView);
         assertNull("an address is not dialed", ShadowDialog.getLatestDialog());

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -29,10 +28,6 @@ import kr.e777.daeriya.jang1277.ui.ServiceAgreeActivity;
 
 /** J1–J5: IntroActivity's checks, permissions, INIT sync and where it goes. */
 public class IntroTest extends AppTest {
-
-    private void offline() {
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    }
 
     @Test
     public void firstRunStoresTheSyncAndShowsTheJoinAgreement() throws Exception {

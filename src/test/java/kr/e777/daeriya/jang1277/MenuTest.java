@@ -18,14 +18,19 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import kr.e777.daeriya.jang1277.db.DBHelper;
 import kr.e777.daeriya.jang1277.ui.BaseStoreActivity;
 import kr.e777.daeriya.jang1277.ui.DepositActivity;
+import kr.e777.daeriya.jang1277.ui.IntroActivity;
+import kr.e777.daeriya.jang1277.ui.MainActivity;
 import kr.e777.daeriya.jang1277.ui.MenuActivity;
 import kr.e777.daeriya.jang1277.ui.ServiceCallListActivity;
 import kr.e777.daeriya.jang1277.ui.SettingActivity;
@@ -82,6 +87,26 @@ public class MenuTest extends AppTest {
         assertEquals(app.getString(R.string.gps_check), message(gps));
         click(gps.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, next(menu).getAction());
+    }
+
+    /** Its own sandbox, so that BaseActivity starts as in a new process: no sync has run. */
+    @Test
+    @Config(instrumentedPackages = "kr.e777.daeriya.jang1277.ui")
+    public void offlineStoreFinderOpensNothing() throws Exception {
+        HashMap<String, String> row = new HashMap<>();
+        row.put("phone", "0311234567");
+        row.put("service_type", "101");
+        new DBHelper(app).InsertDirect(new ArrayList<>(Collections.singletonList(row)));
+        offline();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity main = launch(MainActivity.class, next(launch(IntroActivity.class)));
+        click(main.findViewById(R.id.benefit_btn));
+        MenuActivity menu = launch(MenuActivity.class, next(main));
+        ShadowDialog.reset();
+        click(menu.findViewById(R.id.menu_btn06));
+        assertNull(shadowOf(menu).getNextStartedActivity());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

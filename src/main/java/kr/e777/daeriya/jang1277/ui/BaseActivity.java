@@ -24,8 +24,8 @@ import kr.e777.daeriya.jang1277.vo.InitVO;
  * data of the last INIT sync.
  */
 public class BaseActivity extends AppCompatActivity {
-    /** Set by IntroActivity's sync and read by the screens after it. */
-    protected static InitVO initVO;
+    /** Set by IntroActivity's sync and read by the screens after it; empty until a sync sets it. */
+    protected static InitVO initVO = new InitVO();
 
     protected Context mCtx;
     protected AlertDialog dialog;
