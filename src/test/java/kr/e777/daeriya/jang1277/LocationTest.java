@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -17,6 +18,9 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
 import kr.e777.daeriya.jang1277.ui.LocationActivity;
@@ -52,7 +56,31 @@ public class LocationTest extends AppTest {
     public void withoutAnAddressTheTextStays() throws Exception {
         LocationActivity activity = open(Collections.emptyList());
         Thread.sleep(100);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) activity.findViewById(R.id.location_txt)).getText().toString());
+    }
+
+    /** A geocoder with no backend: it finds nothing and notes the thread that asked. */
+    @Implements(Geocoder.class)
+    public static class NoGeocoder {
+        static Boolean onMain;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            onMain = Looper.myLooper() == Looper.getMainLooper();
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoGeocoder.class)
+    public void theLookupRunsOffTheMainThreadAndMayFindNothing() throws Exception {
+        NoGeocoder.onMain = null;
+        LocationActivity activity = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        waitFor(() -> NoGeocoder.onMain != null);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, NoGeocoder.onMain);
         assertEquals("", ((TextView) activity.findViewById(R.id.location_txt)).getText().toString());
     }
 }

@@ -22,6 +22,8 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -110,10 +112,22 @@ public class MenuTest extends AppTest {
     }
 
     @Test
+    public void serverErrorStoreFinderOpensNothing() throws Exception {
+        sync();
+        pref.setJoined(true);
+        System.setProperty("server.url", server.url() + "missing/");
+        next(launch(IntroActivity.class));
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MenuActivity menu = launch(MenuActivity.class);
+        click(menu.findViewById(R.id.menu_btn06));
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
+    @Test
     public void recommendButtonBlinks() throws Exception {
         sync();
-        MenuActivity menu = launch(MenuActivity.class);
-        TextView button = menu.findViewById(R.id.recommand_btn);
+        ActivityController<MenuActivity> controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        TextView button = controller.get().findViewById(R.id.recommand_btn);
         int[] seen = new int[3];
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -122,6 +136,9 @@ public class MenuTest extends AppTest {
         assertEquals(R.drawable.profit_btn_ov, seen[0]);
         assertEquals(R.drawable.profit_btn, seen[1]);
         assertEquals(R.drawable.profit_btn_ov, seen[2]);
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("stops with the screen", R.drawable.profit_btn_ov, shadowOf(button.getBackground()).getCreatedFromResId());
     }
 
     @Test

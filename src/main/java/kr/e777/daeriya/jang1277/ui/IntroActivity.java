@@ -115,7 +115,7 @@ public class IntroActivity extends BaseActivity implements PermissionListener {
                     // The first-run flag is set before the insert, so this block runs at most once
                     // per install even if the insert fails. The version is stored only after a
                     // successful insert, so the version check below can still load the list later.
-                    if (!pref.hasDaeriCallId()) {
+                    if (!pref.hasDaeriCallId() && initVO != null) {
                         pref.setHasDaeriCallId(true);
                         for (int i = 0; i < initVO.direct_call.size(); i++) {
                             HashMap<String, String> hashMap = new HashMap<>();
@@ -135,6 +135,7 @@ public class IntroActivity extends BaseActivity implements PermissionListener {
                             // Reloads only when the server version is strictly newer (stored 3,
                             // server 4 reloads); equal versions skip the insert.
                             if (pref.getDirectVer() < initVO.direct_ver) {
+                                directList.clear();
                                 for (int i = 0; i < initVO.direct_call.size(); i++) {
                                     HashMap<String, String> hashMap = new HashMap<>();
                                     hashMap.put("id", initVO.direct_call.get(i).id);

@@ -61,16 +61,24 @@ public class LocationActivity extends BaseActivity implements OnMapReadyCallback
         googleMap.setOnCameraIdleListener(new GoogleMap.OnCameraIdleListener() {
             @Override
             public void onCameraIdle() {
-                addressChange(googleMap.getCameraPosition().target);
+                final LatLng target = googleMap.getCameraPosition().target;
+                // The lookup may go over the network, so it runs off the main thread.
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        addressChange(target);
+                    }
+                }).start();
             }
         });
     }
 
     private void addressChange(final LatLng target) {
         try {
-            // Asks for at most one result. An IOException or an empty result list leaves the
-            // current text unchanged.
+            // Asks for at most one result. An IOException or a null or empty result list leaves
+            // the current text unchanged.
             final List<Address> addresses = geoCoder.getFromLocation(target.latitude, target.longitude, 1);
+            if (addresses == null) return;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -68,7 +68,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
             case R.id.menu_btn06: // 가맹점 찾기
                 // Does nothing when the init data has no store categories. The store screen also
                 // opens only when Utils.chkGpsService returns true.
-                if (initVO.cate_sub != null && initVO.cate_sub.size() > 0) {
+                if (initVO != null && initVO.cate_sub != null && initVO.cate_sub.size() > 0) {
                     if (Utils.chkGpsService(mCtx, locationManager)) startActivity(new Intent(mCtx, BaseStoreActivity.class));
                 }
                 break;
@@ -139,6 +139,12 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
         };
         handler.postDelayed(showHide, 500);
         setCallNumber();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
