@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.R;
 import kr.e777.daeriya.jang1277.ui.LocationActivity;
 
@@ -70,8 +71,7 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "activity" variable
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             // A value that is not a LocationActivity throws ClassCastException here.
             setActivity((LocationActivity) variable);
         }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.R;
 import kr.e777.daeriya.jang1277.ui.MainActivity;
 
@@ -144,8 +145,7 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "activity" variable
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             // A value that is not a MainActivity throws ClassCastException here.
             setActivity((MainActivity) variable);
         }

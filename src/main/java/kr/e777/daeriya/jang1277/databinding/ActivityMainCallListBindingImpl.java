@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.R;
 import kr.e777.daeriya.jang1277.ui.MainCallListActivity;
 
@@ -65,7 +66,7 @@ public class ActivityMainCallListBindingImpl extends ActivityMainCallListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((MainCallListActivity) variable);
         }
         else {

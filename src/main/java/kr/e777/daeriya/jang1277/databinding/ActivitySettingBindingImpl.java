@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.R;
 import kr.e777.daeriya.jang1277.ui.SettingActivity;
 
@@ -64,7 +65,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SettingActivity) variable);
         }
         else {

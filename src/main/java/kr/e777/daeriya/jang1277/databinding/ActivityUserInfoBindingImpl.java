@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.R;
 import kr.e777.daeriya.jang1277.ui.UserInfoActivity;
 
@@ -70,7 +71,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((UserInfoActivity) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.R;
 import kr.e777.daeriya.jang1277.dialog.DialogJoinAgreement;
 
@@ -64,7 +65,7 @@ public class DialogJoinAgreementBindingImpl extends DialogJoinAgreementBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((DialogJoinAgreement) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.vo.MainCallListVO;
 
 public class ItemMainCallListBindingImpl extends ItemMainCallListBinding  {
@@ -64,7 +65,7 @@ public class ItemMainCallListBindingImpl extends ItemMainCallListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.listVO == variableId) {
             setListVO((MainCallListVO.ListVO) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemMainCallListBindingImpl extends ItemMainCallListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listVO);
         super.requestRebind();
     }
 

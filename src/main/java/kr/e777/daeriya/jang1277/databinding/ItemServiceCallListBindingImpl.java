@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.R;
 import kr.e777.daeriya.jang1277.vo.ServiceCallListVO;
 
@@ -74,9 +75,7 @@ public class ItemServiceCallListBindingImpl extends ItemServiceCallListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the listVO variable id, the same id passed to notifyPropertyChanged; any other id
-        // is refused with false.
-        if (3 == variableId) {
+        if (BR.listVO == variableId) {
             setListVO((ServiceCallListVO.ListVO) variable);
         }
         else {
@@ -91,7 +90,7 @@ public class ItemServiceCallListBindingImpl extends ItemServiceCallListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listVO);
         super.requestRebind();
     }
 

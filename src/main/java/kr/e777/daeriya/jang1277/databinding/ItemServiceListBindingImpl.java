@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.R;
 import kr.e777.daeriya.jang1277.vo.ServiceInfoVO;
 
@@ -85,8 +86,7 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the listVO variable id; any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.listVO == variableId) {
             setListVO((ServiceInfoVO.ListVO) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding {
             mDirtyFlags |= 0x1L;
         }
         // The rebind is only scheduled, so the title is not updated when this returns.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listVO);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.R;
 import kr.e777.daeriya.jang1277.util.ImageUtil;
 import kr.e777.daeriya.jang1277.vo.StoreListVO;
@@ -85,8 +86,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the listVO variable id; any other id returns false.
-        if (3 == variableId) {
+        if (BR.listVO == variableId) {
             setListVO((StoreListVO.ListVO) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listVO);
         super.requestRebind();
     }
 

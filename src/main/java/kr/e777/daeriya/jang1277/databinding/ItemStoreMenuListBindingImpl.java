@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import kr.e777.daeriya.jang1277.BR;
 import kr.e777.daeriya.jang1277.vo.StoreMenuListVO;
 
 /**
@@ -72,8 +73,7 @@ public class ItemStoreMenuListBindingImpl extends ItemStoreMenuListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the listVO variable id; any other id returns false.
-        if (3 == variableId) {
+        if (BR.listVO == variableId) {
             setListVO((StoreMenuListVO.ListVO) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemStoreMenuListBindingImpl extends ItemStoreMenuListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listVO);
         super.requestRebind();
     }
 
