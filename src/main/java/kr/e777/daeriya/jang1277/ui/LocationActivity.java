@@ -91,7 +91,7 @@ public class LocationActivity extends BaseActivity implements OnMapReadyCallback
                             String location = buffer + "\n";
                             // Removes the two country-name prefixes from the displayed text.
                             location = location.replace("대한민국 ", "").replace("남한 ", "");
-                            binding.locationTxt.setText(location.toString());
+                            binding.locationTxt.setText(location);
                         }
                     }
                 }

@@ -34,7 +34,7 @@ public class MainCallListActivity extends BaseActivity {
         type = getIntent().getStringExtra("type");
         binding.mainCallListTitle.setText(title);
         // A fresh LinearLayoutManager defaults to vertical, so dividers are drawn between rows.
-        DividerItemDecoration decoration = new DividerItemDecoration(getApplicationContext(), ((LinearLayoutManager) new LinearLayoutManager(this)).getOrientation());
+        DividerItemDecoration decoration = new DividerItemDecoration(getApplicationContext(), new LinearLayoutManager(this).getOrientation());
         binding.mainCallList.addItemDecoration(decoration);
         getData();
     }
