@@ -29,7 +29,7 @@ import kr.e777.daeriya.jang1277.vo.ServiceInfoVO;
 import kr.e777.daeriya.jang1277.vo.StoreListVO;
 import kr.e777.daeriya.jang1277.vo.StoreMenuListVO;
 
-/** J15: the mapper hands DataBindingUtil each layout's binding, and the row bindings show listVO. */
+/** The mapper hands DataBindingUtil each layout's binding, and the row bindings show listVO. */
 public class BindingTest extends AppTest {
 
     private <T extends ViewDataBinding> T inflate(int layout) {

@@ -18,7 +18,7 @@ import kr.e777.daeriya.jang1277.ui.MainCallListActivity;
 import kr.e777.daeriya.jang1277.ui.ServiceCallListActivity;
 import kr.e777.daeriya.jang1277.util.Utils;
 
-/** J9, J12: the call lists of one type and their dialing. */
+/** The call lists of one type and their dialing. */
 public class CallListTest extends AppTest {
 
     private <T extends android.app.Activity> T open(Class<T> screen, String type) {

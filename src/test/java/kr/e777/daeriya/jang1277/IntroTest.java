@@ -26,7 +26,7 @@ import kr.e777.daeriya.jang1277.ui.IntroActivity;
 import kr.e777.daeriya.jang1277.ui.MainActivity;
 import kr.e777.daeriya.jang1277.ui.ServiceAgreeActivity;
 
-/** J1–J5: IntroActivity's checks, permissions, INIT sync and where it goes. */
+/** IntroActivity's checks, permissions, INIT sync and where it goes. */
 public class IntroTest extends AppTest {
 
     @Test

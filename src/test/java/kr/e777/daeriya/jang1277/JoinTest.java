@@ -16,7 +16,7 @@ import kr.e777.daeriya.jang1277.ui.IntroActivity;
 import kr.e777.daeriya.jang1277.ui.MainActivity;
 import kr.e777.daeriya.jang1277.ui.UserInfoActivity;
 
-/** J6: the join agreement and the join form. */
+/** The join agreement and the join form. */
 public class JoinTest extends AppTest {
 
     private UserInfoActivity joinForm(int button) throws Exception {

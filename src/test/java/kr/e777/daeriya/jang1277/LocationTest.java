@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import kr.e777.daeriya.jang1277.ui.LocationActivity;
 
-/** J8: the map at the stored location and the address of its centre. */
+/** The map at the stored location and the address of its centre. */
 public class LocationTest extends AppTest {
 
     /** Opens the screen with the address that its geocoder gives for any point. */

@@ -27,7 +27,7 @@ import kr.e777.daeriya.jang1277.ui.WebViewActivity;
 
 import pl.pzienowicz.autoscrollviewpager.AutoScrollViewPager;
 
-/** J7: MainActivity's joins, the stored notice and banner, and the stored location. */
+/** MainActivity's joins, the stored notice and banner, and the stored location. */
 public class MainTest extends AppTest {
 
     private Intent clickAndNext(MainActivity main, int id) throws Exception {

@@ -38,7 +38,7 @@ import kr.e777.daeriya.jang1277.ui.ServiceCallListActivity;
 import kr.e777.daeriya.jang1277.ui.SettingActivity;
 import kr.e777.daeriya.jang1277.ui.WebViewActivity;
 
-/** J10, J11: each of MenuActivity's buttons, and the web page screen. */
+/** Each of MenuActivity's buttons, and the web page screen. */
 public class MenuTest extends AppTest {
 
     private Intent press(MenuActivity menu, int id) throws Exception {

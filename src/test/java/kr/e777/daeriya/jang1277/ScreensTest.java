@@ -16,7 +16,7 @@ import kr.e777.daeriya.jang1277.ui.MainActivity;
 import kr.e777.daeriya.jang1277.ui.ServiceAgreeActivity;
 import kr.e777.daeriya.jang1277.ui.SettingActivity;
 
-/** J14: the deposit, settings and service agreement screens. */
+/** The deposit, settings and service agreement screens. */
 public class ScreensTest extends AppTest {
 
     @Test

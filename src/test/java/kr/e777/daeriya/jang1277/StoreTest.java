@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import kr.e777.daeriya.jang1277.ui.BaseStoreActivity;
 
-/** J13: the store categories and the stores of one near the stored location. */
+/** The store categories and the stores of one near the stored location. */
 public class StoreTest extends AppTest {
 
     @Test
